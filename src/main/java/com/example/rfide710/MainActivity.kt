@@ -1,0 +1,50 @@
+package com.example.rfide710
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Surface
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            RFID_E710Theme {
+                Surface {
+                    // Remembered so that recomposition keeps the same controller and its back
+                    // stack.
+                    val navController = rememberNavController()
+                    // startDestination must be one of the routes registered in this builder;
+                    // "main" is registered first below.
+                    NavHost(navController = navController, startDestination = "main") {
+                        composable("main") {
+                            // Both lambdas navigate to routes registered below, so each string
+                            // must match its composable route exactly.
+                            MainScreen(
+                                navController,
+                                { navController.navigate("settings") },
+                                { navController.navigate("blacklist") }
+                            )
+                        }
+                        composable("settings") { SettingsScreen(navController) }
+                        composable("blacklist") { BlacklistScreen(navController) }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Evaluated once, when the companion initializes. If this is the accessor's first call, it
+         * yields the default 0.
+         */
+        @JvmField
+        val `$stable`: Int = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`()
+    }
+}
