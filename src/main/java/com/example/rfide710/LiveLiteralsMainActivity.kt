@@ -18,7 +18,7 @@ object `LiveLiterals$MainActivityKt` {
     // Int literal <Int$class-MainActivity>
     private var defaultIntClassMainActivity: Int = 0
     /**
-     * Class-level Int literal with default 0. MainActivity's `$stable` field is read from it.
+     * Class-level Int literal with default 0 (the stability value of MainActivity).
      */
     @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
     fun `Int$class_MainActivity`(): Int {

@@ -7,6 +7,10 @@ import androidx.compose.material3.Surface
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.example.rfide710.ui.BlacklistScreen
+import com.example.rfide710.ui.MainScreen
+import com.example.rfide710.ui.SettingsScreen
+import com.example.rfide710.ui.theme.RFID_E710Theme
 
 class MainActivity : ComponentActivity() {
 
@@ -37,14 +41,5 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
-    }
-
-    companion object {
-        /**
-         * Evaluated once, when the companion initializes. If this is the accessor's first call, it
-         * yields the default 0.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`()
     }
 }

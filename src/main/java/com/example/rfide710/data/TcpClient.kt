@@ -99,8 +99,8 @@ class TcpClient {
                     socketRef = null
                 }
                 // A cancelled job must not overwrite the state already set by disconnect() or by a
-                // newer connect's Connecting.
-                if (isActive) {
+                // newer connect's Connecting, and the Error set by the catch above stays showing.
+                if (isActive && _connectionState.value !is ConnectionState.Error) {
                     _connectionState.value = ConnectionState.Disconnected
                 }
             }

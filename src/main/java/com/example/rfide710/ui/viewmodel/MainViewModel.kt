@@ -1,6 +1,9 @@
 package com.example.rfide710.ui.viewmodel
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -40,10 +43,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Unfiltered reader output; the blacklist is applied only in visibleTags.
      */
     val rawTags: StateFlow<List<TagInfo>>            = client.tags
-    val powerDbm: StateFlow<Int>                     = client.powerDbm
-    val timeoutSec: StateFlow<Int>                   = client.timeoutSec
+    val powerDbm: StateFlow<Int?>                    = client.powerDbm
+    val timeoutSec: StateFlow<Int?>                  = client.timeoutSec
     val status: StateFlow<String>                    = client.status
-    val lastSendError: StateFlow<String>             = client.lastSendError
+    val lastSendError: StateFlow<String?>            = client.lastSendError
 
     /** Tags with blacklisted EPCs filtered out. */
     val visibleTags: StateFlow<List<TagInfo>> =
@@ -72,6 +75,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun pause(): Boolean = client.sendPause()
     fun resume(): Boolean = client.sendResume()
+    fun setTimeout(seconds: Int): Boolean = client.sendTimeout(seconds)
+
+    // ── Clipboard ────────────────────────────────────────────────────────────
+
+    /** Puts the tag's EPC on the system clipboard as plain text. */
+    fun copyTagData(tag: TagInfo) {
+        val clipboard = getApplication<Application>()
+            .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("EPC", tag.epc))
+    }
 
     // ── Blacklist ────────────────────────────────────────────────────────────
 
