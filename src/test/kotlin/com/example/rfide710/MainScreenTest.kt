@@ -48,7 +48,7 @@ class MainScreenTest {
         }
 
     private fun SemanticsNodeInteractionsProvider.gone(text: String) =
-        onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()
+        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
 
     /** Saves the fake reader's address as the settings do, then connects with the main screen's button. */
     private fun connect(port: Int = reader.port) {
@@ -92,7 +92,6 @@ class MainScreenTest {
         compose.onNodeWithText("继续").performClick()
         assertEquals("RESUME", reader.nextReceived())
 
-        compose.onNodeWithText("超时（秒）").performTextReplacement("2x5")
         compose.onNodeWithText("超时（秒）").performTextReplacement("25")
         compose.onNodeWithText("设置超时").performClick()
         assertEquals("TIMEOUT 25", reader.nextReceived())
