@@ -15,9 +15,11 @@ import com.example.rfide710.model.ServerConfig
 import com.example.rfide710.ui.viewmodel.MainViewModel
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -121,5 +123,21 @@ class MainScreenTest {
         connect(closedPort)
         waitForText("错误：", substring = true)
         compose.onNodeWithText("错误：", substring = true).assert(hasText("refused", substring = true))
+    }
+
+    @Test
+    fun connectingAgainDropsTheEarlierAttempt() {
+        // Its accept queue full, this server leaves a new connect waiting until a place frees up.
+        val busy = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val queued = List(2) { Socket().apply { connect(busy.localSocketAddress, 1_000) } }
+        connect(busy.localPort)
+        waitForText("状态：连接中…")
+        connect(ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort })
+        waitForText("错误：", substring = true)
+
+        // The first attempt could connect now; it must not show Connected over the second's error.
+        queued.forEach { busy.accept().close(); it.close() }
+        assertFalse(runCatching { waitForText("状态：已连接") }.isSuccess)
+        busy.close()
     }
 }

@@ -55,10 +55,15 @@ class TcpClient {
      * @param scope 外部协程作用域
      */
     fun connect(host: String, port: Int, scope: CoroutineScope) {
-        // A call while Connecting is not blocked; it cancels the pending job and starts again.
+        // A call while Connecting is not blocked; it cancels the pending job, closes its socket so
+        // that its connect cannot still succeed, and starts again.
         if (_connectionState.value is ConnectionState.Connected) return
         _connectionState.value = ConnectionState.Connecting
         job?.cancel()
+        try {
+            socketRef?.close()
+        } catch (_: Exception) {
+        }
         job = scope.launch(Dispatchers.IO) {
             var socket: Socket? = null
             var reader: BufferedReader? = null
