@@ -55,8 +55,8 @@ class TcpClient {
      * @param scope 外部协程作用域
      */
     fun connect(host: String, port: Int, scope: CoroutineScope) {
-        // A call while Connecting is not blocked; it cancels the pending job, closes its socket so
-        // that its connect cannot still succeed, and starts again.
+        // A call while Connecting is not blocked; it cancels the pending job, closes the socket it
+        // published so that a connect still waiting there fails, and starts again.
         if (_connectionState.value is ConnectionState.Connected) return
         _connectionState.value = ConnectionState.Connecting
         job?.cancel()
