@@ -45,7 +45,7 @@ object `LiveLiterals$MainActivityKt` {
     private var stateIntClassMainActivity: State<Int>? = null
 
     // String literal <Main composable route>
-    private var defaultNavHostRoute: String = "main"
+    private var defaultMainRoute: String = "main"
     /**
      * The default "main" must match the route that MainActivity registers for MainScreen.
      */
@@ -55,21 +55,21 @@ object `LiveLiterals$MainActivityKt` {
     )
     fun `String$arg_0$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_RFID_E710Theme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): String {
         if (!isLiveLiteralsEnabled) {
-            return defaultNavHostRoute
+            return defaultMainRoute
         }
-        var tmp0 = stateNavHostRoute
+        var tmp0 = stateMainRoute
         // Unlike the Int accessor, the first enabled call creates the State and then returns its
         // value at once.
         if (tmp0 == null) {
             // This key must stay identical to the annotation key above it.
             tmp0 = liveLiteral("String\$arg-0\$call-composable\$fun-\$anonymous\$\$arg-4\$call-NavHost\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-RFID_E710Theme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity",
-                    defaultNavHostRoute
+                    defaultMainRoute
                 )
-            stateNavHostRoute = tmp0
+            stateMainRoute = tmp0
         }
         return tmp0.value
     }
-    private var stateNavHostRoute: State<String>? = null
+    private var stateMainRoute: State<String>? = null
 
     // String literal <Settings composable route>
     private var defaultSettingsRoute: String = "settings"
