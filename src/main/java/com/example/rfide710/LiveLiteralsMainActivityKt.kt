@@ -32,7 +32,7 @@ object `LiveLiterals$MainActivityKt` {
         return if (tmp0 == null) {
             // The key passed to liveLiteral is the same string as the annotation key, so keep the
             // two identical whenever either changes.
-            `LiveLiterals$MainActivityKt`.stateIntClassMainActivity =
+            stateIntClassMainActivity =
                 liveLiteral("Int\$class-MainActivity", defaultIntClassMainActivity)
             defaultIntClassMainActivity
         } else {

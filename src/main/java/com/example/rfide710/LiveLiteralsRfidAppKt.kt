@@ -26,7 +26,7 @@ object `LiveLiterals$RfidAppKt` {
         // The first enabled call stores the State but returns the default 0. Only later calls
         // return the State's value.
         return if (tmp0 == null) {
-            `LiveLiterals$RfidAppKt`.stateIntClassRfidApp =
+            stateIntClassRfidApp =
                 liveLiteral("Int\$class-RfidApp", defaultIntClassRfidApp)
             defaultIntClassRfidApp
         } else {
